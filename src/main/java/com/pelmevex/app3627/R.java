@@ -6,7 +6,7 @@ package com.pelmevex.app3627;
 public final class R {
     public static final class styleable {
         public static final int MCAdRelativeLayout_textColor = 0;
-        public static final int[] MCAdRelativeLayout = {2130771968};
+        public static final int[] MCAdRelativeLayout = {attr.textColor};
     }
 
     public static final class style {
